@@ -24,6 +24,7 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_3218;
 import net.minecraft.class_3486;
+import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3737;
 import net.minecraft.class_3965;
@@ -38,8 +39,17 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
 
     public RedstoneOreLayerBlock(class_4970.class_2251 settings) {
         super(settings);
-        // New placements start unlit with a single layer.
+        // New placements start unlit and dry, with a single layer.
         this.method_9590((class_2680) ((class_2680) this.method_9564().method_11657(LIT, false)).method_11657(LAYERS, 1));
+        this.method_9590((class_2680) this.method_9564().method_11657(WATERLOGGED, false));
+    }
+
+    /**
+     * A waterlogged layer holds still water.
+     */
+    public class_3610 method_9545(class_2680 state) {
+        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false)
+                : super.method_9545(state);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world,

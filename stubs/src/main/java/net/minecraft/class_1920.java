@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's BlockRenderView (class_1920): only what this mod and its tests use.
+package net.minecraft;
+
+public interface class_1920 extends class_1922 {
+}

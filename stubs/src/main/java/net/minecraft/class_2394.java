@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's ParticleEffect (class_2394): only what this mod and its tests use.
+package net.minecraft;
+
+public interface class_2394 {
+}
