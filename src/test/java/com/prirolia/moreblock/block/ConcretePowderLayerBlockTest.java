@@ -1,5 +1,7 @@
 package com.prirolia.moreblock.block;
 
+import static com.prirolia.moreblock.block.LayerBlockTest.GROUND;
+import static com.prirolia.moreblock.block.LayerBlockTest.POS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.prirolia.moreblock.LoadedMod;
@@ -16,9 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
 class ConcretePowderLayerBlockTest {
-    private static final class_2338 GROUND = new class_2338(0, 63, 0);
-    private static final class_2338 POS = GROUND.method_10093(class_2350.field_11036);
-
     @BeforeAll
     static void loadMod() {
         LoadedMod.groups();

@@ -18,8 +18,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 
 class LayerBlockTest {
-    private static final class_2338 GROUND = new class_2338(0, 63, 0);
-    private static final class_2338 POS = GROUND.method_10093(class_2350.field_11036);
+    static final class_2338 GROUND = new class_2338(0, 63, 0);
+    static final class_2338 POS = GROUND.method_10093(class_2350.field_11036);
 
     @BeforeAll
     static void loadMod() {
