@@ -34,13 +34,13 @@ public class MoreBlockClient implements ClientModInitializer {
 		ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> class_1926.method_8342(),
 				MoreBlockBlocks.SPRUCE_LEAVES_LAYER);
 
-		ColorProviderRegistry.ITEM.register((stack, layer) -> class_1926.method_8341(),
+		ColorProviderRegistry.ITEM.register((stack, layer) -> class_1926.method_8342(),
 				MoreBlockItems.SPRUCE_LEAVES_LAYER);
 
 		ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> class_1926.method_8343(),
 				MoreBlockBlocks.BIRCH_LEAVES_LAYER);
 
-		ColorProviderRegistry.ITEM.register((stack, layer) -> class_1926.method_8341(),
+		ColorProviderRegistry.ITEM.register((stack, layer) -> class_1926.method_8343(),
 				MoreBlockItems.BIRCH_LEAVES_LAYER);
 
 		// These leaf layers take their biome color from the world and use a default when there is

@@ -48,8 +48,9 @@ class MoreBlockClientTest {
         assertEquals(class_1926.method_8343(), blockColor(MoreBlockBlocks.BIRCH_LEAVES_LAYER, world, POS));
         assertEquals(0x654321, blockColor(MoreBlockBlocks.OAK_LEAVES_LAYER, world, POS));
         assertEquals(class_1926.method_8341(), blockColor(MoreBlockBlocks.OAK_LEAVES_LAYER, null, null));
-        for (class_1792 item : List.of(MoreBlockItems.SPRUCE_LEAVES_LAYER, MoreBlockItems.BIRCH_LEAVES_LAYER,
-                MoreBlockItems.OAK_LEAVES_LAYER, MoreBlockItems.MANGROVE_LEAVES_LAYER)) {
+        assertEquals(class_1926.method_8342(), itemColor(MoreBlockItems.SPRUCE_LEAVES_LAYER));
+        assertEquals(class_1926.method_8343(), itemColor(MoreBlockItems.BIRCH_LEAVES_LAYER));
+        for (class_1792 item : List.of(MoreBlockItems.OAK_LEAVES_LAYER, MoreBlockItems.MANGROVE_LEAVES_LAYER)) {
             assertEquals(class_1926.method_8341(), itemColor(item));
         }
     }

@@ -43,6 +43,18 @@ class MoreBlockTest {
     }
 
     @Test
+    void deepslateOreLayersAreAsHardAsTheirDeepslateOres() throws ReflectiveOperationException {
+        int deepslateOres = 0;
+        for (Field field : MoreBlockBlocks.class.getFields()) {
+            if (field.getName().startsWith("DEEPSLATE_") && field.getName().endsWith("_ORE_LAYER")) {
+                assertEquals(4.5f, ((class_2248) field.get(null)).method_9564().method_26214(null, null), field.getName());
+                deepslateOres++;
+            }
+        }
+        assertEquals(8, deepslateOres);
+    }
+
+    @Test
     void registeringTheBlocksAgainFails() {
         assertThrows(IllegalStateException.class, MoreBlockBlocks::register);
     }

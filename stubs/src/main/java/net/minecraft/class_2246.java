@@ -10,7 +10,7 @@ public class class_2246 {
 			return class_3612.field_15910.method_15729(false);
 		}
 	};
-	/** The blocks that the layers copy, each with plain settings. */
+	/** The blocks that the layers copy, each with plain settings but the deepslate ores. */
 	public static final class_2248 field_9975 = block();
 	public static final class_2248 field_9978 = block();
 	public static final class_2248 field_9979 = block();
@@ -268,8 +268,16 @@ public class class_2246 {
 	public static final class_2248 field_28896 = block();
 	public static final class_2248 field_28900 = block();
 	public static final class_2248 field_28904 = block();
+	public static final class_2248 field_29026 = deepslateOre();
+	public static final class_2248 field_29027 = deepslateOre();
+	public static final class_2248 field_29028 = deepslateOre();
+	public static final class_2248 field_29029 = deepslateOre();
+	public static final class_2248 field_29030 = deepslateOre();
 	public static final class_2248 field_29031 = block();
 	public static final class_2248 field_29032 = block();
+	public static final class_2248 field_29219 = deepslateOre();
+	public static final class_2248 field_29220 = deepslateOre();
+	public static final class_2248 field_29221 = deepslateOre();
 	public static final class_2248 field_29222 = block();
 	public static final class_2248 field_29223 = block();
 	public static final class_2248 field_33508 = block();
@@ -297,6 +305,14 @@ public class class_2246 {
 
 	private static class_2248 block() {
 		return new class_2248(class_4970.class_2251.method_9637());
+	}
+
+	/** Deepslate ores are harder than their stone ores. */
+	private static class_2248 deepslateOre() {
+		class_4970.class_2251 settings = class_4970.class_2251.method_9637();
+		settings.hardness = 4.5f;
+		settings.resistance = 3.0f;
+		return new class_2248(settings);
 	}
 
 	private static class_4970.class_2251 open() {

@@ -21,6 +21,10 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 		return field_24739.method_9616(this, context);
 	}
 
+	public float method_26214(class_1922 world, class_2338 pos) {
+		return field_24739.settings.hardness;
+	}
+
 	public boolean method_26216(class_1922 world, class_2338 pos) {
 		return field_24739.settings.opaque
 				&& field_24739.method_9530(this, world, pos, class_3726.method_16194()).isFullCube();

@@ -59,27 +59,26 @@ public class MoreBlockBlocks {
         public static final class_2248 STRIPPED_MANGROVE_WOOD_LAYER = createLogLayerBlock(class_3620.field_16020);
         
         /**
-         * Both redstone ore layers use RedstoneOreLayerBlock rather than LayerBlock, and their
-         * settings are copied from the same parent block field.
+         * Both redstone ore layers use RedstoneOreLayerBlock rather than LayerBlock, and each
+         * copies the settings of its own ore block.
          */
         public static final class_2248 REDSTONE_ORE_LAYER = new RedstoneOreLayerBlock(FabricBlockSettings.copyOf(class_2246.field_10080));
         /**
-         * This copies the same parent settings as REDSTONE_ORE_LAYER. Only the registry id tells
-         * the two apart.
+         * This copies the deepslate redstone ore, so it is harder than REDSTONE_ORE_LAYER.
          */
-        public static final class_2248 DEEPSLATE_REDSTONE_ORE_LAYER = new RedstoneOreLayerBlock(FabricBlockSettings.copyOf(class_2246.field_10080));
+        public static final class_2248 DEEPSLATE_REDSTONE_ORE_LAYER = new RedstoneOreLayerBlock(FabricBlockSettings.copyOf(class_2246.field_29030));
         /**
          * Every createLayerBlock entry copies all settings of the named vanilla block. Hardness,
          * sounds, map color and the other copied properties therefore follow that block, and a
          * change to the parent changes the layer too.
          */
-        public static final class_2248 DEEPSLATE_COAL_ORE_LAYER = createLayerBlock(class_2246.field_10418);
-        public static final class_2248 DEEPSLATE_COPPER_ORE_LAYER = createLayerBlock(class_2246.field_27120);
-        public static final class_2248 DEEPSLATE_DIAMOND_ORE_LAYER = createLayerBlock(class_2246.field_10442);
-        public static final class_2248 DEEPSLATE_EMERALD_ORE_LAYER = createLayerBlock(class_2246.field_10013);
-        public static final class_2248 DEEPSLATE_GOLD_ORE_LAYER = createLayerBlock(class_2246.field_10571);
-        public static final class_2248 DEEPSLATE_IRON_ORE_LAYER = createLayerBlock(class_2246.field_10212);
-        public static final class_2248 DEEPSLATE_LAPIS_ORE_LAYER = createLayerBlock(class_2246.field_10090);
+        public static final class_2248 DEEPSLATE_COAL_ORE_LAYER = createLayerBlock(class_2246.field_29219);
+        public static final class_2248 DEEPSLATE_COPPER_ORE_LAYER = createLayerBlock(class_2246.field_29221);
+        public static final class_2248 DEEPSLATE_DIAMOND_ORE_LAYER = createLayerBlock(class_2246.field_29029);
+        public static final class_2248 DEEPSLATE_EMERALD_ORE_LAYER = createLayerBlock(class_2246.field_29220);
+        public static final class_2248 DEEPSLATE_GOLD_ORE_LAYER = createLayerBlock(class_2246.field_29026);
+        public static final class_2248 DEEPSLATE_IRON_ORE_LAYER = createLayerBlock(class_2246.field_29027);
+        public static final class_2248 DEEPSLATE_LAPIS_ORE_LAYER = createLayerBlock(class_2246.field_29028);
 
         public static final class_2248 ACACIA_LAYER = createLayerBlock(class_2246.field_10218);
         public static final class_2248 ACACIA_LEAVES_LAYER = createLayerBlock(class_2246.field_10098);
@@ -131,8 +130,8 @@ public class MoreBlockBlocks {
         public static final class_2248 CLAY_BLOCK_LAYER = createLayerBlock(class_2246.field_10460);
         public static final class_2248 COAL_BLOCK_LAYER = createLayerBlock(class_2246.field_10381);
         /**
-         * COAL_ORE_LAYER and DEEPSLATE_COAL_ORE_LAYER copy the same parent field. The same sharing
-         * holds for the other ore pairs declared above.
+         * COAL_ORE_LAYER copies the stone coal ore, and DEEPSLATE_COAL_ORE_LAYER the deepslate one.
+         * The same split holds for the other ore pairs declared above.
          */
         public static final class_2248 COAL_ORE_LAYER = createLayerBlock(class_2246.field_10418);
         public static final class_2248 COARSE_DIRT_LAYER = createLayerBlock(class_2246.field_10253);
