@@ -311,7 +311,6 @@ public class class_2246 {
 	private static class_2248 deepslateOre() {
 		class_4970.class_2251 settings = class_4970.class_2251.method_9637();
 		settings.hardness = 4.5f;
-		settings.resistance = 3.0f;
 		return new class_2248(settings);
 	}
 
