@@ -34,7 +34,7 @@ public class ConcretePowderLayerBlock extends LayerBlock {
     }
 
     private class_2680 harden(class_2680 state) {
-        return (class_2680) this.hardenedLayer.method_9564().method_11657(LAYERS, state.method_11654(LAYERS));
+        return this.hardenedLayer.method_9564().method_11657(LAYERS, state.method_11654(LAYERS));
     }
 
     /**

@@ -28,7 +28,7 @@ public class LayerBlock extends class_2248 {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return class_2248.method_9541(0.0, 0.0, 0.0, 16.0, (Integer) state.method_11654(LAYERS) * 2.0, 16.0);
+        return class_2248.method_9541(0.0, 0.0, 0.0, 16.0, state.method_11654(LAYERS) * 2.0, 16.0);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class LayerBlock extends class_2248 {
      */
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        if (context.method_8041().method_31574(this.method_8389()) && (Integer) state.method_11654(LAYERS) < 8) {
+        if (context.method_8041().method_31574(this.method_8389()) && state.method_11654(LAYERS) < 8) {
             return !context.method_7717() || context.method_8038() == class_2350.field_11036;
         }
 
@@ -56,7 +56,7 @@ public class LayerBlock extends class_2248 {
     public class_2680 method_9605(class_1750 context) {
         class_2680 state = context.method_8045().method_8320(context.method_8037());
         if (state.method_26204() == this) {
-            return (class_2680) state.method_11657(LAYERS, Math.min(8, (Integer) state.method_11654(LAYERS) + 1));
+            return state.method_11657(LAYERS, Math.min(8, state.method_11654(LAYERS) + 1));
         }
 
         return this.method_9564();

@@ -40,15 +40,15 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
     public RedstoneOreLayerBlock(class_4970.class_2251 settings) {
         super(settings);
         // New placements start unlit and dry, with a single layer.
-        this.method_9590((class_2680) ((class_2680) this.method_9564().method_11657(LIT, false)).method_11657(LAYERS, 1));
-        this.method_9590((class_2680) this.method_9564().method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9564().method_11657(LIT, false).method_11657(LAYERS, 1));
+        this.method_9590(this.method_9564().method_11657(WATERLOGGED, false));
     }
 
     /**
      * A waterlogged layer holds still water.
      */
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false)
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false)
                 : super.method_9545(state);
     }
 
@@ -56,7 +56,7 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
             class_2338 pos, class_2338 neighborPos) {
         // Waterlogged layers schedule a water tick so that the held water keeps flowing to its
         // neighbours.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -69,7 +69,7 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
         // pass only when the position holds water.
         switch (type) {
             case field_50:
-                return (Integer) state.method_11654(LAYERS) < 5;
+                return state.method_11654(LAYERS) < 5;
             case field_48:
                 return world.method_8316(pos).method_15767(class_3486.field_15517);
             case field_51:
@@ -109,7 +109,7 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
         // When the held item is a block item that can be placed here, interaction goes on to
         // placement. Otherwise this use is consumed.
         return itemStack.method_7909() instanceof class_1747
-                && (new class_1750(player, hand, itemStack, hit)).method_7716() ? class_1269.field_5811
+                && new class_1750(player, hand, itemStack, hit).method_7716() ? class_1269.field_5811
                         : class_1269.field_5812;
     }
 
@@ -119,9 +119,9 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
      */
     private static void light(class_2680 state, class_1937 world, class_2338 pos) {
         spawnParticles(world, pos);
-        if (!(Boolean) state.method_11654(LIT)) {
+        if (!state.method_11654(LIT)) {
             // Flag 3 notifies neighbours and sends the change to clients.
-            world.method_8652(pos, (class_2680) state.method_11657(LIT, true), 3);
+            world.method_8652(pos, state.method_11657(LIT, true), 3);
         }
 
     }
@@ -130,12 +130,12 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
      * Only lit blocks need random ticks, and those ticks are what turn them off again.
      */
     public boolean method_9542(class_2680 state) {
-        return (Boolean) state.method_11654(LIT);
+        return state.method_11654(LIT);
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if ((Boolean) state.method_11654(LIT)) {
-            world.method_8652(pos, (class_2680) state.method_11657(LIT, false), 3);
+        if (state.method_11654(LIT)) {
+            world.method_8652(pos, state.method_11657(LIT, false), 3);
         }
 
     }
@@ -152,7 +152,7 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if ((Boolean) state.method_11654(LIT)) {
+        if (state.method_11654(LIT)) {
             spawnParticles(world, pos);
         }
 
@@ -175,14 +175,14 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
                 // On the face's own axis the offset is 0.5 + 0.5625 times the direction step,
                 // which is 1.0625 or -0.0625, just outside the block. The other two axes get a
                 // random position.
-                double e = axis == class_2350.class_2351.field_11048 ? 0.5 + 0.5625 * (double) direction.method_10148()
-                        : (double) random.method_43057();
-                double f = axis == class_2350.class_2351.field_11052 ? 0.5 + 0.5625 * (double) direction.method_10164()
-                        : (double) random.method_43057();
-                double g = axis == class_2350.class_2351.field_11051 ? 0.5 + 0.5625 * (double) direction.method_10165()
-                        : (double) random.method_43057();
-                world.method_8406(class_2390.field_11188, (double) pos.method_10263() + e,
-                        (double) pos.method_10264() + f, (double) pos.method_10260() + g, 0.0, 0.0, 0.0);
+                double e = axis == class_2350.class_2351.field_11048 ? 0.5 + 0.5625 * direction.method_10148()
+                        : random.method_43057();
+                double f = axis == class_2350.class_2351.field_11052 ? 0.5 + 0.5625 * direction.method_10164()
+                        : random.method_43057();
+                double g = axis == class_2350.class_2351.field_11051 ? 0.5 + 0.5625 * direction.method_10165()
+                        : random.method_43057();
+                world.method_8406(class_2390.field_11188, pos.method_10263() + e,
+                        pos.method_10264() + f, pos.method_10260() + g, 0.0, 0.0, 0.0);
             }
         }
 
