@@ -145,8 +145,8 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
         // Drops 1 to 5 experience only when the tool is missing the field_9099 enchantment, since
         // method_43048(5) returns 0 to 4.
         if (dropExperience && class_1890.method_8225(class_1893.field_9099, tool) == 0) {
-            int i = 1 + world.field_9229.method_43048(5);
-            this.method_9583(world, pos, i);
+            int experience = 1 + world.field_9229.method_43048(5);
+            this.method_9583(world, pos, experience);
         }
 
     }
@@ -162,27 +162,24 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
      * Spawns one dust particle on each face whose neighbour does not block it.
      */
     private static void spawnParticles(class_1937 world, class_2338 pos) {
-        double d = 0.5625;
+        double faceOffset = 0.5625;
         class_5819 random = world.field_9229;
-        class_2350[] directions = class_2350.values();
-        int directionCount = directions.length;
 
-        for (int index = 0; index < directionCount; ++index) {
-            class_2350 direction = directions[index];
-            class_2338 blockPos = pos.method_10093(direction);
-            if (!world.method_8320(blockPos).method_26216(world, blockPos)) {
+        for (class_2350 direction : class_2350.values()) {
+            class_2338 neighborPos = pos.method_10093(direction);
+            if (!world.method_8320(neighborPos).method_26216(world, neighborPos)) {
                 class_2350.class_2351 axis = direction.method_10166();
-                // On the face's own axis the offset is 0.5 + 0.5625 times the direction step,
+                // On the face's own axis the offset is 0.5 + faceOffset times the direction step,
                 // which is 1.0625 or -0.0625, just outside the block. The other two axes get a
                 // random position.
-                double e = axis == class_2350.class_2351.field_11048 ? 0.5 + 0.5625 * direction.method_10148()
+                double offsetX = axis == class_2350.class_2351.field_11048 ? 0.5 + faceOffset * direction.method_10148()
                         : random.method_43057();
-                double f = axis == class_2350.class_2351.field_11052 ? 0.5 + 0.5625 * direction.method_10164()
+                double offsetY = axis == class_2350.class_2351.field_11052 ? 0.5 + faceOffset * direction.method_10164()
                         : random.method_43057();
-                double g = axis == class_2350.class_2351.field_11051 ? 0.5 + 0.5625 * direction.method_10165()
+                double offsetZ = axis == class_2350.class_2351.field_11051 ? 0.5 + faceOffset * direction.method_10165()
                         : random.method_43057();
-                world.method_8406(class_2390.field_11188, pos.method_10263() + e,
-                        pos.method_10264() + f, pos.method_10260() + g, 0.0, 0.0, 0.0);
+                world.method_8406(class_2390.field_11188, pos.method_10263() + offsetX,
+                        pos.method_10264() + offsetY, pos.method_10260() + offsetZ, 0.0, 0.0, 0.0);
             }
         }
 
