@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31036 = 3;
 	private class_2680 defaultState;
 	/** Set when this block's BlockItem is registered. */
 	class_1792 item;

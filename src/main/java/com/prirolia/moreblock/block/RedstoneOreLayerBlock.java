@@ -120,8 +120,8 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
     private static void light(class_2680 state, class_1937 world, class_2338 pos) {
         spawnParticles(world, pos);
         if (!state.method_11654(LIT)) {
-            // Flag 3 notifies neighbours and sends the change to clients.
-            world.method_8652(pos, state.method_11657(LIT, true), 3);
+            // The field_31036 flags notify neighbours and send the change to clients.
+            world.method_8652(pos, state.method_11657(LIT, true), class_2248.field_31036);
         }
 
     }
@@ -135,7 +135,7 @@ public class RedstoneOreLayerBlock extends LayerBlock implements class_3737 {
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(LIT)) {
-            world.method_8652(pos, state.method_11657(LIT, false), 3);
+            world.method_8652(pos, state.method_11657(LIT, false), class_2248.field_31036);
         }
 
     }
