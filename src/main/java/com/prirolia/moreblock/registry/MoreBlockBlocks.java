@@ -523,8 +523,7 @@ public class MoreBlockBlocks {
         class_2378.method_10230(class_7923.field_41175, new class_2960("moreblock", "deepslate_gold_ore_layer"), DEEPSLATE_GOLD_ORE_LAYER);
         class_2378.method_10230(class_7923.field_41175, new class_2960("moreblock", "deepslate_iron_ore_layer"), DEEPSLATE_IRON_ORE_LAYER);
         class_2378.method_10230(class_7923.field_41175, new class_2960("moreblock", "deepslate_lapis_ore_layer"), DEEPSLATE_LAPIS_ORE_LAYER);
-        // Both redstone ore layers are registered under separate ids even though their settings
-        // come from one parent.
+        // Both redstone ore layers are registered under separate ids, and each copies its own ore.
         class_2378.method_10230(class_7923.field_41175, new class_2960("moreblock", "deepslate_redstone_ore_layer"), DEEPSLATE_REDSTONE_ORE_LAYER);
         class_2378.method_10230(class_7923.field_41175, new class_2960("moreblock", "deepslate_layer"), DEEPSLATE_LAYER);
         class_2378.method_10230(class_7923.field_41175, new class_2960("moreblock", "deepslate_tile_layer"), DEEPSLATE_TILE_LAYER);
